@@ -1,0 +1,4 @@
+package com.obletia.lobby.gui;
+
+public class MenuButton {
+}

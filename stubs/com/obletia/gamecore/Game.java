@@ -1,0 +1,5 @@
+// Stand-in for the game core's Game.
+package com.obletia.gamecore;
+
+public class Game {
+}
